@@ -1,0 +1,10 @@
+package net.lormevia.app
+
+import org.junit.Test
+
+class MainActivityTest {
+    @Test
+    fun startsAndRegistersPlugins() {
+        MainActivity().onCreate()
+    }
+}
